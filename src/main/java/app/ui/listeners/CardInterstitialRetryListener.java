@@ -1,0 +1,50 @@
+package app.ui.listeners;
+
+import com.caller.callertecha.CardActivity;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Alternate-path interstitial listener for CardActivity; errors go back to the primary load.
+ */
+public class CardInterstitialRetryListener implements InterstitialAdListener {
+
+    public final CardActivity activity;
+
+    public CardInterstitialRetryListener(CardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // Failures keep alternating between the two loads with no limit.
+        activity.loadInterstitialAd();
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // Shows the activity's current interstitial, which must be non-null.
+        CardActivity.getInterstitialAd(activity).show();
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.listeners;
+
+import com.caller.callertecha.FirstActivity;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Alternate-path interstitial listener for FirstActivity; errors reload the primary source.
+ */
+public class FirstInterstitialRetryListener implements InterstitialAdListener {
+
+    public final FirstActivity activity;
+
+    public FirstInterstitialRetryListener(FirstActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // With the primary listener, failures alternate between the two loads indefinitely.
+        activity.loadInterstitialAd();
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // The activity's interstitial must be non-null when this fires.
+        FirstActivity.getInterstitialAd(activity).show();
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}
