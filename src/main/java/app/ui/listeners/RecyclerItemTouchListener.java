@@ -30,7 +30,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
         // The detector is only fed while a child is under the finger and a listener exists, so
         // gestures starting off-item are not tracked.
         if (child != null && this.itemClickListener != null && this.gestureDetector.onTouchEvent(e)) {
-            this.itemClickListener.onItemClick(child, rv.g(child));
+            this.itemClickListener.onItemClick(child, rv.getChildAdapterPosition(child));
         }
         // Returning false leaves the gesture to the RecyclerView, so scrolling still works and
         // onTouchEvent below is never called.

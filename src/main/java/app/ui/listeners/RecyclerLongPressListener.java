@@ -39,7 +39,7 @@ public class RecyclerLongPressListener extends GestureDetector.SimpleOnGestureLi
         View child = this.recyclerView.findChildViewUnder(e.getX(), e.getY());
         // A null click listener is allowed and simply drops long presses.
         if (child != null && this.clickListener != null) {
-            this.clickListener.onItemLongClick(child, this.recyclerView.g(child));
+            this.clickListener.onItemLongClick(child, this.recyclerView.getChildAdapterPosition(child));
         }
     }
 }
