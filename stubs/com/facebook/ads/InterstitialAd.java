@@ -1,8 +1,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Stand-in for the ad SDK's InterstitialAd, not the SDK itself: no network and no content of its
@@ -32,15 +30,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AdError error = AdError.whenOffline(context);
-            if (error != null) {
-                listener.onError(this, error);
-                return;
-            }
-            loaded = true;
-            listener.onAdLoaded(this);
-        });
+        AdError.answerLoad(context, this, listener, () -> loaded = true);
     }
 
     public boolean isAdLoaded() {
