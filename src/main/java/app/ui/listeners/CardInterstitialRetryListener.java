@@ -28,8 +28,10 @@ public class CardInterstitialRetryListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Failures keep alternating between the two loads with no limit.
-        activity.loadInterstitialAd();
+        // Failures go back to the primary load while the screen has retries left.
+        if (activity.interstitialRetriesLeft-- > 0) {
+            activity.loadInterstitialAd();
+        }
     }
 
     @Override

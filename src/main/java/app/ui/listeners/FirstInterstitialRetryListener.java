@@ -28,8 +28,10 @@ public class FirstInterstitialRetryListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // With the primary listener, failures alternate between the two loads indefinitely.
-        activity.loadInterstitialAd();
+        // Failures go back to the primary load while the screen has retries left.
+        if (activity.interstitialRetriesLeft-- > 0) {
+            activity.loadInterstitialAd();
+        }
     }
 
     @Override

@@ -23,8 +23,10 @@ public class FirstNativeAdRetryListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Failures alternate between the two sources with no retry cap.
-        FirstActivity.loadNativeAd(activity);
+        // Failures go back to the primary source while the screen has retries left.
+        if (activity.nativeAdRetriesLeft-- > 0) {
+            FirstActivity.loadNativeAd(activity);
+        }
     }
 
     @Override

@@ -28,9 +28,10 @@ public class SecondInterstitialRetryListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Errors here start the primary load again, so two failing sources keep alternating with
-        // no retry limit.
-        activity.loadInterstitialAd();
+        // Failures go back to the primary load while the screen has retries left.
+        if (activity.interstitialRetriesLeft-- > 0) {
+            activity.loadInterstitialAd();
+        }
     }
 
     @Override

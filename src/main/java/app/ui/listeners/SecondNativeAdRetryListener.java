@@ -23,9 +23,10 @@ public class SecondNativeAdRetryListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Together with the primary listener this alternates sources on every failure, with no
-        // limit.
-        SecondActivity.loadNativeAd(activity);
+        // Failures go back to the primary source while the screen has retries left.
+        if (activity.nativeAdRetriesLeft-- > 0) {
+            SecondActivity.loadNativeAd(activity);
+        }
     }
 
     @Override

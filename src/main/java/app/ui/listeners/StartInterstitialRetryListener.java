@@ -28,8 +28,10 @@ public class StartInterstitialRetryListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Repeated failures keep alternating between the two loads with no cap.
-        activity.loadInterstitialAd();
+        // Failures go back to the primary load while the screen has retries left.
+        if (activity.interstitialRetriesLeft-- > 0) {
+            activity.loadInterstitialAd();
+        }
     }
 
     @Override

@@ -23,8 +23,10 @@ public class StartNativeAdRetryListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // Paired with the primary listener, failures alternate between sources indefinitely.
-        StartActivity.loadNativeAd(activity);
+        // Failures go back to the primary source while the screen has retries left.
+        if (activity.nativeAdRetriesLeft-- > 0) {
+            StartActivity.loadNativeAd(activity);
+        }
     }
 
     @Override

@@ -29,6 +29,7 @@ import app.ui.listeners.RecyclerItemTouchListener;
 public class CardActivity extends Activity {
 
     private InterstitialAd interstitialAd;
+    public int interstitialRetriesLeft = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

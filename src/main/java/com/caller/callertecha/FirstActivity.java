@@ -24,6 +24,8 @@ public class FirstActivity extends Activity {
 
     private InterstitialAd interstitialAd;
     private NativeAd nativeAd;
+    public int interstitialRetriesLeft = 3;
+    public int nativeAdRetriesLeft = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -28,6 +28,8 @@ public class SecondActivity extends Activity {
 
     private InterstitialAd interstitialAd;
     private NativeAd nativeAd;
+    public int interstitialRetriesLeft = 3;
+    public int nativeAdRetriesLeft = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -30,6 +30,8 @@ public class StartActivity extends Activity {
 
     private InterstitialAd interstitialAd;
     private NativeAd nativeAd;
+    public int interstitialRetriesLeft = 3;
+    public int nativeAdRetriesLeft = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

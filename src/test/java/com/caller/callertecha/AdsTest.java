@@ -115,6 +115,24 @@ public class AdsTest {
     }
 
     @Test
+    public void offlineTheAlternationStopsAfterAFewRetries() {
+        FirstActivity first = setup(FirstActivity.class);
+        SecondActivity second = setup(SecondActivity.class);
+        StartActivity start = setup(StartActivity.class);
+        CardActivity card = setup(CardActivity.class);
+        setOnline(false);
+        for (Runnable load : Arrays.<Runnable>asList(first::loadInterstitialAd, second::loadInterstitialAd,
+                start::loadInterstitialAd, card::loadInterstitialAd, () -> FirstActivity.loadNativeAd(first),
+                () -> SecondActivity.loadNativeAd(second), () -> StartActivity.loadNativeAd(start))) {
+            load.run();
+            for (int task = 0; task < 100 && !mainLooper().isIdle(); task++) {
+                mainLooper().runOneTask();
+            }
+            assertTrue(mainLooper().isIdle());
+        }
+    }
+
+    @Test
     public void theShowTaskLeavesAnAdThatWasShownAlone() {
         StartActivity start = setup(StartActivity.class);
         start.findViewById(R.id.jio_music_button).performClick();
