@@ -35,8 +35,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.LabelViewHol
     }
 
     @Override
-    public LabelViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        LayoutInflater inflater = this.inflater;
+    public LabelViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with the parent for its layout params but not attached, as RecyclerView
         // requires.
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.rowlayout, viewGroup, false);
@@ -58,7 +57,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.LabelViewHol
 
             // The row layout must contain a TextView with id name, or binding fails with a null
             // label.
-            label = (TextView) itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
         }
     }
 
