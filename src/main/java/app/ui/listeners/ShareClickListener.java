@@ -21,16 +21,14 @@ public class ShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         //call external shareIntent
         activity.loadInterstitialAd();
-        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         // The link uses the running package name, so it follows the installed app id.
-        String pappName = activity.getPackageName();
+        String packageName = activity.getPackageName();
 
-        String sAux;
+        String shareText = "\t\n" + "Jio Music - Jio Caller Tune Download From Here : " + " https://play.google.com/store/apps/details?id=" + packageName;
 
-        sAux = "\t\n" + "Jio Music - Jio Caller Tune Download From Here : " + " https://play.google.com/store/apps/details?id=" + pappName;
-
-        share.putExtra(Intent.EXTRA_TEXT, sAux);
+        share.putExtra(Intent.EXTRA_TEXT, shareText);
         // A chooser always lets the user pick a target, even if a default share app is set.
         activity.startActivity(Intent.createChooser(share, "Share Via"));
     }
